@@ -1,11 +1,11 @@
 package net.mcreator.toughbeginnings.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ToughbeginningsconfigConfiguration {
-    public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-    public static final ModConfigSpec SPEC;
-    public static final ModConfigSpec.ConfigValue<Boolean> UNLOCK_PUNCH;
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> UNLOCK_PUNCH;
 
     static {
             // Values defined between push and pop are stored under the "General" section of the

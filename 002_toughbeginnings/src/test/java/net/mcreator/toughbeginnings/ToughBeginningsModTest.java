@@ -1,0 +1,49 @@
+package net.mcreator.toughbeginnings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.toughbeginnings.init.ToughBeginningsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ToughBeginningsModTest {
+	private static final Path CONFIG = Path.of("config", "toughbeginningsconfig.toml");
+
+	@BeforeAll
+	static void load() throws Exception {
+		Files.deleteIfExists(CONFIG);
+		StandInLoader.load();
+	}
+
+	@Test
+	void loadingRegistersEverythingTheModDeclares() throws Exception {
+		List<String> items = List.of("raw_flint", "flint_shard", "flintknife", "plantfiber", "flint_axe", "fiber_rope", "stonerock", "granite_rock", "diorite_rock", "andesite_rock",
+				"pile_of_fiber", "block_of_wood", "tough_block_of_wood").stream().map(path -> "tough_beginnings:" + path).toList();
+		assertEquals(items, ForgeRegistries.ITEMS.getEntries().keySet().stream().map(ResourceLocation::toString).filter(id -> id.startsWith("tough_beginnings:")).toList());
+		assertEquals(items, ToughBeginningsModTabs.TOUGH_BEGINNINGS.get().getDisplayItems().stream().map(StandInLoader::id).toList());
+		assertEquals("tough_beginnings:flintknife", StandInLoader.id(ToughBeginningsModTabs.TOUGH_BEGINNINGS.get().getIconItem()));
+
+		Block pile = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tough_beginnings:pile_of_fiber"));
+		BlockItem pileItem = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("tough_beginnings:pile_of_fiber"));
+		assertSame(pile, pileItem.getBlock());
+		assertSame(pileItem, pile.m_5456_());
+
+		assertEquals(List.of("tough_beginnings:flint_hit", "tough_beginnings:flint_break"),
+				ForgeRegistries.SOUND_EVENTS.getEntries().entrySet().stream().filter(e -> e.getKey().equals(e.getValue().location())).map(e -> e.getKey().toString()).toList());
+
+		String config = Files.readString(CONFIG);
+		assertTrue(config.contains("[General]") && config.contains("\"Unlock Punching\" = true"), config);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a digging tool, known by its type.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Properties properties) {
+		super(properties);
+	}
+}
