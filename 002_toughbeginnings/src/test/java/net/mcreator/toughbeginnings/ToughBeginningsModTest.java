@@ -13,8 +13,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toughbeginnings.init.ToughBeginningsModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,5 +51,25 @@ class ToughBeginningsModTest {
 
 		String config = Files.readString(CONFIG);
 		assertTrue(config.contains("[General]") && config.contains("\"Unlock Punching\" = true"), config);
+	}
+
+	@Test
+	void carvingTakesOneLogForFourOrOnePlanksForOneOncePerClick() {
+		assertEquals(List.of("tough_beginnings:flintknife x1", "tough_beginnings:block_of_wood x4", "minecraft:oak_log x2"), carve("tough_beginnings:flintknife minecraft:oak_log 3"));
+		assertEquals(List.of("tough_beginnings:flintknife x1", "tough_beginnings:block_of_wood x1", "minecraft:oak_planks x1"), carve("tough_beginnings:flintknife minecraft:oak_planks 2"));
+	}
+
+	@Test
+	void carvingNeedsAKnifeAndALogOrPlanks() {
+		assertEquals(List.of("minecraft:oak_log x3"), carve("minecraft:air minecraft:oak_log 3"));
+		assertEquals(List.of("tough_beginnings:flintknife x1", "minecraft:stone x3"), carve("tough_beginnings:flintknife minecraft:stone 3"));
+	}
+
+	private static List<String> carve(String hands) {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(), new ServerLevel());
+		StandInLoader.act(player, "hold " + hands);
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		return StandInLoader.inventory(player);
 	}
 }

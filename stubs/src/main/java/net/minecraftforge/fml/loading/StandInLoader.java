@@ -1,9 +1,11 @@
 // Stand-in for the game's host (Minecraft 1.20.1 with Forge 47): loads the mod that
 // META-INF/mods.toml names, from the class-path folder that holds that file, and prints what it
-// registered.
+// registered, then plays the player's actions read from standard input, one a line.
 package net.minecraftforge.fml.loading;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,9 +18,21 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -39,16 +53,59 @@ public class StandInLoader {
 		for (ModConfig config : ModLoadingContext.get().configs)
 			for (ForgeConfigSpec.ConfigValue<?> value : config.spec().getValues())
 				System.out.println("config " + config.file() + ": " + String.join(".", value.getPath()) + " = " + value.get());
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(), new ServerLevel());
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> act(player, line));
+	}
+
+	public static void act(Player player, String line) {
+		String[] words = line.trim().split("\\s+");
+		try {
+			switch (words[0]) {
+			case "hold" -> {
+				ItemStack main = stack(words[1], 1), off = words.length > 2 ? stack(words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1) : ItemStack.f_41583_;
+				player.setItemInHand(InteractionHand.MAIN_HAND, main);
+				player.setItemInHand(InteractionHand.OFF_HAND, off);
+			}
+			case "use" -> {
+				for (InteractionHand hand : InteractionHand.values())
+					MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+				System.out.println("inventory " + inventory(player));
+			}
+			case "inventory" -> System.out.println("inventory " + inventory(player));
+			default -> throw new IllegalArgumentException();
+			}
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+			System.out.println("cannot read: " + line);
+		}
+	}
+
+	public static List<String> inventory(Player player) {
+		return Stream.of(player.m_150109_().items, player.m_150109_().offhand).flatMap(List::stream).filter(stack -> !stack.isEmpty()).map(stack -> id(stack) + " x" + stack.getCount()).toList();
+	}
+
+	private static ItemStack stack(String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException(id);
+		return new ItemStack(item, count);
 	}
 
 	/**
-	 * Loads the mod once: constructs its @Mod class, fires registration (blocks, then items, sounds
+	 * Loads the mod once: registers the game's few entries that the mod meets, constructs its @Mod class, fires registration (blocks, then items, sounds
 	 * and tabs) and puts its @Mod.EventBusSubscriber classes on the game's event bus.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
+		for (String name : List.of("air", "oak_log", "oak_planks", "stone", "dirt")) {
+			Block block = new Block(BlockBehaviour.Properties.of());
+			ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
+		}
+		ForgeRegistries.ITEMS.register(new ResourceLocation("wooden_pickaxe"), new PickaxeItem(new Item.Properties().stacksTo(1)));
+		tag(ForgeRegistries.ITEMS, "logs", "oak_log");
+		tag(ForgeRegistries.ITEMS, "planks", "oak_planks");
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Config mod = TomlFormat.instance().createParser().parse(modsToml).<List<Config>>get("mods").get(0);
 		List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent());
@@ -69,6 +126,11 @@ public class StandInLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
 		}
 		return classes;
+	}
+
+	private static <T> void tag(Registry<T> registry, String tag, String... members) {
+		for (String member : members)
+			registry.addTag(new ResourceLocation(tag), registry.getValue(new ResourceLocation(member)));
 	}
 
 	public static String id(ItemStack stack) {
