@@ -1,23 +1,28 @@
 package net.mcreator.toughbeginnings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.toughbeginnings.configuration.ToughbeginningsconfigConfiguration;
 import net.mcreator.toughbeginnings.init.ToughBeginningsModTabs;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -65,9 +70,44 @@ class ToughBeginningsModTest {
 		assertEquals(List.of("tough_beginnings:flintknife x1", "minecraft:stone x3"), carve("tough_beginnings:flintknife minecraft:stone 3"));
 	}
 
-	private static List<String> carve(String hands) {
+	@Test
+	void rockAndLogsAreCancelledBareHandedOnlyInTheirTagsAndNotWithAnAxe() {
+		for (String hand : List.of("minecraft:air", "tough_beginnings:flint_axe")) {
+			ServerPlayer player = player("hold " + hand);
+			boolean bare = hand.equals("minecraft:air");
+			assertEquals(List.of(bare, bare, false, false), Stream.of("stone", "oak_log", "dirt", "oak_planks").map(block -> StandInLoader.hit(player, "minecraft:" + block)).toList(), hand);
+		}
+	}
+
+	@Test
+	void recipeAdvancementAndCreativeLiftTheRestrictionButWithoutUnlockPunchingOnlyCreative() {
+		try {
+			for (boolean unlock : new boolean[] { true, false }) {
+				ToughbeginningsconfigConfiguration.UNLOCK_PUNCH.set(unlock);
+				for (String action : List.of("recipe minecraft:wooden_pickaxe", "award tough_beginnings:wooden_age", "creative"))
+					for (String block : List.of("minecraft:stone", "minecraft:oak_log"))
+						assertEquals(!unlock && !action.equals("creative"), StandInLoader.hit(player(action), block), action + " " + unlock + " " + block);
+			}
+		} finally {
+			ToughbeginningsconfigConfiguration.UNLOCK_PUNCH.set(true);
+		}
+	}
+
+	@Test
+	void aLocalPlayerOnTheClientWhoKnowsTheRecipeIsNotHeldBack() {
+		LocalPlayer player = new LocalPlayer(new Level(true));
+		player.m_108631_().add(new ResourceLocation("minecraft:wooden_pickaxe"));
+		assertFalse(StandInLoader.hit(player, "minecraft:stone"));
+	}
+
+	private static ServerPlayer player(String action) {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(), new ServerLevel());
-		StandInLoader.act(player, "hold " + hands);
+		StandInLoader.act(player, action);
+		return player;
+	}
+
+	private static List<String> carve(String hands) {
+		ServerPlayer player = player("hold " + hands);
 		for (InteractionHand hand : InteractionHand.values())
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		return StandInLoader.inventory(player);

@@ -2,9 +2,6 @@
 // written with the sections, comments and defaults it lacks.
 package net.minecraftforge.common;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +21,7 @@ public class ForgeConfigSpec {
 	}
 
 	public void load(Path file) {
-		try {
-			Files.createDirectories(file.toAbsolutePath().getParent());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		file.toAbsolutePath().getParent().toFile().mkdirs();
 		try (CommentedFileConfig config = CommentedFileConfig.of(file, TomlFormat.instance())) {
 			config.load();
 			for (ConfigValue<?> value : values) {

@@ -2,6 +2,7 @@ package net.mcreator.toughbeginnings.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.toughbeginnings.configuration.ToughbeginningsconfigConfiguration;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -61,7 +62,7 @@ public class NoTreePunchingProcedure {
 						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
-			}.hasRecipe(entity, new ResourceLocation("minecraft:wooden_pickaxe")) || (entity instanceof Player _plr && _plr.m_150110_().f_35937_) || ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
+			}.hasRecipe(entity, new ResourceLocation("minecraft:wooden_pickaxe")) && ToughbeginningsconfigConfiguration.UNLOCK_PUNCH.get() || (entity instanceof Player _plr && _plr.m_150110_().f_35937_) || ((ToughbeginningsconfigConfiguration.UNLOCK_PUNCH.get() && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("tough_beginnings:wooden_age"))).m_8193_()))
 					&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))) {
 				// An axe, pickaxe, shovel or hoe still chops. Any other item or an empty hand gets

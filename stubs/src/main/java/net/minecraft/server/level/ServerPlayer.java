@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player on the game's server side, with its server recipe book
-// and advancements.
+// Stand-in for Minecraft 1.20.1: a player on the server side, with recipes and advancements.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

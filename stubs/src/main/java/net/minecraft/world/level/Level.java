@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level holding block states by position (air elsewhere) and the
-// items dropped in it; client-side or not.
+// Stand-in for Minecraft 1.20.1: a level's blocks by position (air elsewhere) and dropped items.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

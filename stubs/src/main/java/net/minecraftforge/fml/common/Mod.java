@@ -1,5 +1,4 @@
-// Stand-in for Forge 47: marks a mod's main class, and the classes whose static listeners go on the
-// game's event bus.
+// Stand-in for Forge 47: @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -11,11 +11,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -57,12 +59,13 @@ public class StandInLoader {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> act(player, line));
 	}
 
-	public static void act(Player player, String line) {
+	public static void act(ServerPlayer player, String line) {
 		String[] words = line.trim().split("\\s+");
 		try {
 			switch (words[0]) {
 			case "hold" -> {
-				ItemStack main = stack(words[1], 1), off = words.length > 2 ? stack(words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1) : ItemStack.f_41583_;
+				ItemStack main = new ItemStack(get(ForgeRegistries.ITEMS::getValue, words[1])), off = words.length > 2
+						? new ItemStack(get(ForgeRegistries.ITEMS::getValue, words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1) : ItemStack.f_41583_;
 				player.setItemInHand(InteractionHand.MAIN_HAND, main);
 				player.setItemInHand(InteractionHand.OFF_HAND, off);
 			}
@@ -72,6 +75,10 @@ public class StandInLoader {
 				System.out.println("inventory " + inventory(player));
 			}
 			case "inventory" -> System.out.println("inventory " + inventory(player));
+			case "hit" -> System.out.println(hit(player, words[1]) ? "cancelled" : "not cancelled");
+			case "creative" -> player.m_150110_().f_35937_ = true;
+			case "recipe" -> player.m_8952_().add(new ResourceLocation(words[1]));
+			case "award" -> player.m_8960_().m_135996_(get(player.f_8924_.m_129889_()::m_136041_, words[1])).grantProgress();
 			default -> throw new IllegalArgumentException();
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
@@ -83,16 +90,27 @@ public class StandInLoader {
 		return Stream.of(player.m_150109_().items, player.m_150109_().offhand).flatMap(List::stream).filter(stack -> !stack.isEmpty()).map(stack -> id(stack) + " x" + stack.getCount()).toList();
 	}
 
-	private static ItemStack stack(String id, int count) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new IllegalArgumentException(id);
-		return new ItemStack(item, count);
+	/**
+	 * Places the block in the player's level and left-clicks it with the main hand; returns whether
+	 * the click was cancelled.
+	 */
+	public static boolean hit(Player player, String blockId) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		player.m_9236_().setBlockAndUpdate(pos, get(ForgeRegistries.BLOCKS::getValue, blockId).defaultBlockState());
+		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos));
+	}
+
+	private static <T> T get(Function<ResourceLocation, T> lookup, String id) {
+		T value = lookup.apply(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + id);
+		return value;
 	}
 
 	/**
-	 * Loads the mod once: registers the game's few entries that the mod meets, constructs its @Mod class, fires registration (blocks, then items, sounds
-	 * and tabs) and puts its @Mod.EventBusSubscriber classes on the game's event bus.
+	 * Loads the mod once: registers the game's few entries that the mod meets, constructs its @Mod
+	 * class, fires registration (blocks, items, sounds, tabs) and puts its
+	 * @Mod.EventBusSubscriber classes on the game's event bus.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -106,6 +124,9 @@ public class StandInLoader {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("wooden_pickaxe"), new PickaxeItem(new Item.Properties().stacksTo(1)));
 		tag(ForgeRegistries.ITEMS, "logs", "oak_log");
 		tag(ForgeRegistries.ITEMS, "planks", "oak_planks");
+		tag(ForgeRegistries.BLOCKS, "logs", "oak_log");
+		tag(ForgeRegistries.BLOCKS, "mineable/axe", "oak_log", "oak_planks");
+		tag(ForgeRegistries.BLOCKS, "mineable/pickaxe", "stone");
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Config mod = TomlFormat.instance().createParser().parse(modsToml).<List<Config>>get("mods").get(0);
 		List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent());

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the player's 36 main slots (the selected hotbar slot is the main
-// hand) and the off-hand slot.
+// Stand-in for Minecraft 1.20.1: 36 main slots (the selected one is the main hand), the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
