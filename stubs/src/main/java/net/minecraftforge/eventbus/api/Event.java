@@ -13,8 +13,6 @@ public class Event {
 	}
 
 	public void setCanceled(boolean canceled) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
 		this.canceled = canceled;
 	}
 }
