@@ -41,10 +41,6 @@ public class NoRockPunchingProcedure {
 	private static void execute(@Nullable Event event, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Without the wooden pickaxe recipe, creative mode or the wooden age advancement, pickaxe blocks cannot be mined bare-handed
 		if (!(new Object() {
 			// A non-player entity counts as not knowing the recipe.

@@ -45,10 +45,6 @@ public class NoTreePunchingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Both tests must pass: the block at the position must be in the logs tag, and the passed
 		// state must be in mineable/axe.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
